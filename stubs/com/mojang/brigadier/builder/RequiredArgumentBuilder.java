@@ -1,0 +1,5 @@
+// Brigadier stand-in, compile-level only.
+package com.mojang.brigadier.builder;
+
+public class RequiredArgumentBuilder<S, T> extends LiteralArgumentBuilder<S> {
+}
