@@ -20,10 +20,10 @@ public class Tpmod implements ModInitializer {
 	}
 
 	private void registerTpNoOpCommand(CommandDispatcher<class_2168> dispatcher) {
-		dispatcher.register((LiteralArgumentBuilder)class_2170.method_9247("tpnoop")
-            .then(((RequiredArgumentBuilder)class_2170.method_9244("target", class_2186.method_9305()).executes(ctx -> {
+		dispatcher.register(class_2170.method_9247("tpnoop")
+            .then(class_2170.method_9244("target", class_2186.method_9305()).executes(ctx -> {
                 return this.teleport(ctx.getSource().method_9207(), class_2186.method_9315(ctx, "target"));
-            })))
+            }))
             .then(class_2170.method_9244("x", DoubleArgumentType.doubleArg())
             .then(class_2170.method_9244("y", DoubleArgumentType.doubleArg())
             .then(class_2170.method_9244("z", DoubleArgumentType.doubleArg())
